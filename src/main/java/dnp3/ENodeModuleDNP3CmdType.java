@@ -141,9 +141,9 @@ public enum ENodeModuleDNP3CmdType
      * Accepts both the toString labels and the plain constant names. A null argument throws
      * NullPointerException. Any other unknown text throws IllegalArgumentException.
      */
-    public static ENodeModuleDNP3CmdType valueOfString(final String CString)
+    public static ENodeModuleDNP3CmdType valueOfString(final String label)
     {
-        switch (CString)
+        switch (label)
         {
             case "STATUS_ONLY":
                 return STATUS_ONLY;
@@ -154,6 +154,6 @@ public enum ENodeModuleDNP3CmdType
             case "DIRECT_OPERATION/SBO":
                 return DIRECT_OPERATION_SBO;
         }
-        return ENodeModuleDNP3CmdType.valueOf(CString);
+        return ENodeModuleDNP3CmdType.valueOf(label);
     }
 }
